@@ -1,0 +1,10 @@
+package evlalin.foodex;
+
+public class ClientProxy extends CommonProxy
+{
+	@Override
+	public void registerRenderInformation()
+	{
+		
+	}
+}

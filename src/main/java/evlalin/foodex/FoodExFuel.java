@@ -1,0 +1,25 @@
+package evlalin.foodex;
+
+import cpw.mods.fml.common.IFuelHandler;
+
+import unnamed.ItemStack;
+
+public class FoodExFuel implements IFuelHandler
+{
+
+	@Override
+	public int getBurnTime(ItemStack iStk)
+	{
+		int FUEL = iStk.itemID;
+		if (FUEL == FoodExItems.Oil.itemID)
+		{
+			return 8000;
+		}
+		else
+		{
+
+			return 0;
+		}
+	}
+
+}

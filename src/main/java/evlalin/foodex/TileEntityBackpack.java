@@ -1,0 +1,133 @@
+package evlalin.foodex;
+
+import evlalin.foodex.items.ItemBackpack;
+
+import unnamed.bs;
+import unnamed.ca;
+import unnamed.lz;
+import unnamed.sq;
+import unnamed.wm;
+
+public class TileEntityBackpack extends lz {
+
+	private String inventoryTitle;
+	private sq playerEntity;
+	private wm originalIS;
+	private boolean reading = false;
+
+	public TileEntityBackpack(sq player, wm is) {
+		super("", false, getInventorySize(is));
+		playerEntity = player;
+		originalIS = is;
+
+		if (!hasInventory()) {
+			createInventory();
+		}
+
+		loadInventory();
+	}
+
+	@Override
+	public void k_() {
+		super.k_();
+
+		if (!reading)
+			saveInventory();
+	}
+
+	public void f() {
+		loadInventory();
+	}
+
+	public void g() {
+		saveInventory();
+	}
+
+	public String b() {
+		return inventoryTitle;
+	}
+
+	protected static int getInventorySize(wm is) {
+		return 27;
+	}
+
+	private boolean hasInventory() {
+		return NBTUtil.hasTag(originalIS, "Inventory");
+	}
+
+	private void createInventory() {
+		setInvName(new String(originalIS.s()));
+		writeToNBT();
+	}
+
+	public void setInvName(String string) {
+		inventoryTitle = string;
+
+	}
+
+	private void setNBT() {
+		if (!NBTUtil.getBoolean(originalIS, "wearedBackpackOpen")) {
+			// Copy the updated tag onto the matching backpack in the player's inventory
+			for (wm itemStack : playerEntity.bK.a) {
+
+				if (itemStack != null && itemStack.b() instanceof ItemBackpack) {
+					if (itemStack.s() == originalIS.s()) {
+						itemStack.d(originalIS.q());
+						break;
+					}
+				}
+			}
+		}
+	}
+
+	public void loadInventory() {
+		readFromNBT();
+	}
+
+	public void saveInventory() {
+		writeToNBT();
+		setNBT();
+	}
+
+	private void writeToNBT() {
+		bs display = new bs();
+		display.a("Name", b());
+		NBTUtil.setCompoundTag(originalIS, "display", display);
+
+		ca itemList = new ca();
+		for (int i = 0; i < j_(); ++i) {
+			if (a(i) != null) {
+				bs slotEntry = new bs();
+				slotEntry.a("Slot", (byte) i);
+				a(i).b(slotEntry);
+				itemList.a(slotEntry);
+			}
+		}
+
+		bs inventortTag = new bs();
+		inventortTag.a("Items", itemList);
+
+		NBTUtil.setCompoundTag(originalIS, "Inventory", inventortTag);
+	}
+
+	private void readFromNBT() {
+		reading = true;
+
+		if (NBTUtil.getCompoundTag(originalIS, "Inventory").b("title"))
+			setInvName(NBTUtil.getCompoundTag(originalIS, "Inventory").i("title"));
+		else
+			setInvName(NBTUtil.getCompoundTag(originalIS, "display").i("Name"));
+
+		ca itemList = NBTUtil.getCompoundTag(originalIS, "Inventory").m("Items");
+
+		for (int i = 0; i < itemList.c(); ++i) {
+			bs slotEntry = (bs) itemList.b(i);
+			int j = slotEntry.c("Slot") & 255;
+
+			if (j >= 0 && j < j_()) {
+				a(j, wm.a(slotEntry));
+			}
+		}
+		reading = false;
+	}
+}

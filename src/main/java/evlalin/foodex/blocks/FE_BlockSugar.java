@@ -1,0 +1,15 @@
+package evlalin.foodex.blocks;
+
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.ve;
+
+public class FE_BlockSugar extends apa
+{
+public FE_BlockSugar(int id)
+{
+    super(id, aif.c);
+    a(n);
+    a(ve.b);
+}
+}

@@ -1,0 +1,15 @@
+package evlalin.foodex.blocks;
+
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.ve;
+
+public class FE_BlockSugarcane extends apa
+{
+	public FE_BlockSugarcane(int id)
+	{
+		super(id, aif.c);
+		a(i);
+		a(ve.b);
+	}
+}

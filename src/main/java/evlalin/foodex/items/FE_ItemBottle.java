@@ -1,0 +1,29 @@
+package evlalin.foodex.items;
+
+import unnamed.aab;
+import unnamed.mk;
+import unnamed.ml;
+import unnamed.sq;
+import unnamed.wk;
+import unnamed.wm;
+import unnamed.wp;
+
+public class FE_ItemBottle extends wp
+{
+	public FE_ItemBottle(int id)
+	{
+		super(id);
+	}
+
+    public wm onFoodEaten(wm itemStack, aab world, sq player)
+    {
+        player.d(new ml(mk.s.H, 400, 0));
+        itemStack.a--;
+        return itemStack;
+    }
+
+    public wk s()
+    {
+        return wk.bu;
+    }
+}

@@ -1,0 +1,15 @@
+package evlalin.foodex.items;
+
+import unnamed.apa;
+import unnamed.ve;
+import unnamed.xo;
+
+public class FE_ItemCake extends xo
+{ 
+	public FE_ItemCake(int id, apa block)
+	{
+		super(id, block);
+		d(64);
+		a(ve.h);
+	}
+}

@@ -1,0 +1,47 @@
+package evlalin.foodex.items;
+
+import evlalin.foodex.TileEntityBackpack;
+import evlalin.foodex.mod_FoodEx;
+
+import unnamed.aab;
+import unnamed.lt;
+import unnamed.lx;
+import unnamed.sq;
+import unnamed.ve;
+import unnamed.wk;
+import unnamed.wm;
+
+public class ItemBackpack extends wk
+{
+
+	protected lx icons[];
+
+	public ItemBackpack(int itemId)
+	{
+		super(itemId);
+		d(1);
+		a(true);
+		a(ve.f);
+	}
+
+	/**
+	 * Called whenever this item is equipped and the right mouse button is pressed.
+	 * Args: itemStack, world, entityPlayer
+	 */
+	public wm a(wm minecraftstack, aab world, sq entityplayer)
+	{
+		entityplayer.openGui(mod_FoodEx.instance, 1, world, 0, 0, 0);
+		return minecraftstack;
+	}
+
+	public static lt getBackpackInv(sq player, boolean wear)
+	{
+		wm itemstack = player.cd();
+		TileEntityBackpack inv = null;
+		if(itemstack != null && itemstack.b() instanceof ItemBackpack)
+		{
+			inv = new TileEntityBackpack(player, itemstack);
+		}
+		return (lt) inv;
+	}
+}
