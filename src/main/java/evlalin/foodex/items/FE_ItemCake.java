@@ -1,12 +1,12 @@
 package evlalin.foodex.items;
 
-import unnamed.apa;
+import unnamed.Block;
 import unnamed.ve;
 import unnamed.xo;
 
 public class FE_ItemCake extends xo
 { 
-	public FE_ItemCake(int id, apa block)
+	public FE_ItemCake(int id, Block block)
 	{
 		super(id, block);
 		d(64);

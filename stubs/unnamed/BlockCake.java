@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.5.2 (stubs/, not the game): the vanilla cake block.
+package unnamed;
+
+public class BlockCake extends apa
+{
+	public BlockCake(int id)
+	{
+		super(id, aif.c);
+	}
+}

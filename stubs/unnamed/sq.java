@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.5.2 (stubs/, not the game): the player under its obfuscated name: inventory, abilities, food, effects, the item in use, and opening a mod's GUI.
+package unnamed;
+
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class sq
+{
+	public final InventoryPlayer bK = new InventoryPlayer();
+	public final PlayerCapabilities ce = new PlayerCapabilities();
+	public final FoodStats foodStats = new FoodStats();
+	public final Map<Integer, ml> activePotionsMap = new HashMap<Integer, ml>();
+	public wm itemInUse;
+	public int itemInUseCount;
+	public Container openContainer;
+	public Object currentScreen;
+
+	public wm cd()
+	{
+		return bK.getCurrentItem();
+	}
+
+	public void d(ml effect)
+	{
+		activePotionsMap.put(effect.potionID, effect);
+	}
+
+	/** Removes the effects the item cures: only a milk bucket cures. */
+	public void curePotionEffects(wm stack)
+	{
+		if (stack.itemID == wk.aH.itemID)
+		{
+			activePotionsMap.clear();
+		}
+	}
+
+	public void a(wm stack, int duration)
+	{
+		itemInUse = stack;
+		itemInUseCount = duration;
+	}
+
+	/** The mod's GUI handler answers: on a client world with its screen, on a server world with its container. */
+	public void openGui(Object mod, int id, aab world, int x, int y, int z)
+	{
+		IGuiHandler handler = NetworkRegistry.instance().getGuiHandler(mod);
+		EntityPlayer player = (EntityPlayer) this;
+		if (world.I)
+		{
+			currentScreen = handler.getClientGuiElement(id, player, world, x, y, z);
+		}
+		else
+		{
+			openContainer = (Container) handler.getServerGuiElement(id, player, world, x, y, z);
+		}
+	}
+}

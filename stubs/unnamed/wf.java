@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.5.2 (stubs/, not the game): a food item, eaten when its use finishes.
+package unnamed;
+
+public class wf extends wk
+{
+	private final int healAmount;
+
+	public wf(int id, int healAmount, boolean wolfFood)
+	{
+		this(id, healAmount, 0.6F, wolfFood);
+	}
+
+	public wf(int id, int healAmount, float saturation, boolean wolfFood)
+	{
+		super(id);
+		this.healAmount = healAmount;
+	}
+
+	@Override
+	public wm b(wm stack, aab world, sq player)
+	{
+		if (!player.ce.d)
+		{
+			stack.setCount(stack.a - 1);
+		}
+		player.foodStats.foodLevel += healAmount;
+		return stack;
+	}
+}
