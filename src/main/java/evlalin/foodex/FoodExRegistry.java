@@ -76,7 +76,7 @@ public class FoodExRegistry {
         LanguageRegistry.addName(FoodExItems.PotatoSalade, "Potato Salade");
         
         
-        LanguageRegistry.addName(FoodExItems.Cacao, "Hot Chocloate");
+        LanguageRegistry.addName(FoodExItems.Cacao, "Hot Chocolate");
         
         LanguageRegistry.addName(FoodExItems.AppleJuice, "Apple Juice");
         
