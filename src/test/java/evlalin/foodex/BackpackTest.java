@@ -1,0 +1,123 @@
+package evlalin.foodex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.Loader;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
+import unnamed.aab;
+import unnamed.bs;
+import unnamed.wk;
+import unnamed.wm;
+
+public class BackpackTest
+{
+	@ClassRule
+	public static TemporaryFolder configDir = new TemporaryFolder();
+
+	private final EntityPlayer player = new EntityPlayer(new aab(false));
+
+	@BeforeClass
+	public static void load() throws Exception
+	{
+		Loader.load(mod_FoodEx.class, configDir.getRoot(), false);
+	}
+
+	@Before
+	public void holdABackpack()
+	{
+		player.bK.a[0] = new wm(FoodExItems.backpack);
+	}
+
+	/** Right click with the held backpack; the server's container, if any. */
+	private static ContainerBackpack open(EntityPlayer player)
+	{
+		((wk) FoodExItems.backpack).a(player.cd(), (aab) player.worldObj, player);
+		return (ContainerBackpack) player.openContainer;
+	}
+
+	@Test
+	public void opensAsAContainerOnTheServerAndAScreenOnTheClient()
+	{
+		ContainerBackpack container = open(player);
+		assertEquals(63, container.inventorySlots.size());
+		assertTrue(container.inventorySlots.get(26).inventory instanceof TileEntityBackpack);
+		assertSame(player.inventory, container.inventorySlots.get(27).inventory);
+
+		EntityPlayer client = new EntityPlayer(new aab(true));
+		client.bK.a[0] = new wm(FoodExItems.backpack);
+		open(client);
+		GuiBackpack screen = (GuiBackpack) client.currentScreen;
+		screen.drawScreen(0, 0, 0);
+		assertEquals(Arrays.asList("Backpack", "Inventory"), screen.fontRenderer.drawn);
+	}
+
+	@Test
+	public void eachBackpackKeepsItsOwnContents()
+	{
+		player.bK.a[1] = new wm(FoodExItems.backpack);
+		player.bK.currentItem = 1;
+		ContainerBackpack container = open(player);
+		container.inventorySlots.get(3).putStack(new wm(FoodExItems.burger, 5));
+		bs saved = NBTUtil.getCompoundTag(player.cd(), "Inventory").m("Items").b(0);
+		assertEquals(3, saved.c("Slot"));
+		assertEquals(FoodExItems.burger.itemID, wm.a(saved).itemID);
+		container.onContainerClosed(player);
+
+		player.bK.currentItem = 0;
+		assertNull(open(player).inventorySlots.get(3).getStack());
+		player.bK.currentItem = 1;
+		ItemStack kept = open(player).inventorySlots.get(3).getStack();
+		assertEquals(FoodExItems.burger.itemID, kept.itemID);
+		assertEquals(5, kept.stackSize);
+	}
+
+	@Test
+	public void aBackpackIsRefusedInsideABackpack()
+	{
+		ContainerBackpack container = open(player);
+		wm other = new wm(FoodExItems.backpack);
+		assertFalse(container.inventorySlots.get(0).isItemValid(other));
+		assertTrue(container.inventorySlots.get(0).isItemValid(new wm(FoodExItems.cheese)));
+		player.bK.a[9] = other;
+		assertNull(container.transferStackInSlot(player, 27));
+		assertSame(other, player.bK.a[9]);
+		assertNull(container.inventorySlots.get(0).getStack());
+	}
+
+	@Test
+	public void shiftClickMovesStacksBetweenBackpackAndInventory()
+	{
+		ContainerBackpack container = open(player);
+		container.inventorySlots.get(0).putStack(new wm(FoodExItems.cheese, 10));
+		assertEquals(10, container.transferStackInSlot(player, 0).stackSize);
+		assertNull(container.inventorySlots.get(0).getStack());
+		assertEquals(10, player.bK.a[8].a);
+
+		container.transferStackInSlot(player, 62);
+		assertNull(player.bK.a[8]);
+		assertEquals(10, container.inventorySlots.get(0).getStack().stackSize);
+	}
+
+	@Test
+	public void usableOnlyWhileHoldingTheBackpack()
+	{
+		ContainerBackpack container = open(player);
+		assertTrue(container.canInteractWith(player));
+		player.bK.currentItem = 4;
+		assertFalse(container.canInteractWith(player));
+	}
+}
