@@ -53,7 +53,7 @@ public class wm extends ItemStack
 			return display.i("Name");
 		}
 		Item item = getItem();
-		return LanguageRegistry.getStringLocalization(item != null ? item.getUnlocalizedName() : Block.blocksList[itemID].getUnlocalizedName());
+		return LanguageRegistry.getName(item != null ? item : Block.blocksList[itemID]);
 	}
 
 	public bs q()

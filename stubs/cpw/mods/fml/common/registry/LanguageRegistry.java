@@ -13,13 +13,18 @@ public class LanguageRegistry
 
 	public static void addName(Object objectToName, String name)
 	{
-		names.put(objectToName instanceof Item ? ((Item) objectToName).getUnlocalizedName() : ((Block) objectToName).getUnlocalizedName(), name);
+		names.put(unlocalizedName(objectToName), name);
 	}
 
-	/** The name kept for the key, else the key itself. */
-	public static String getStringLocalization(String key)
+	/** The name kept for the item or block, else its unlocalized name. */
+	public static String getName(Object named)
 	{
-		String name = names.get(key);
-		return name != null ? name : key;
+		String key = unlocalizedName(named);
+		return names.containsKey(key) ? names.get(key) : key;
+	}
+
+	private static String unlocalizedName(Object named)
+	{
+		return named instanceof Item ? ((Item) named).getUnlocalizedName() : ((Block) named).getUnlocalizedName();
 	}
 }
