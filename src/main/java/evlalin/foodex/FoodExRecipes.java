@@ -71,7 +71,7 @@ public class FoodExRecipes {
 
         GameRegistry.addShapelessRecipe(new wm(FoodExItems.ColdCacao, 1), new Object[] {new wm(FoodExItems.milkBottle), new wm(wk.aX, 1, 3)});
         
-        GameRegistry.addShapelessRecipe(new wm(FoodExItems.Oil, 1), new Object[] {new wm(FoodExBlocks.BReed)});
+        GameRegistry.addShapelessRecipe(new wm(FoodExItems.Oil, 1), new Object[] {new wm(FoodExBlocks.BReed), new wm(wk.bu)});
         
         GameRegistry.addShapelessRecipe(new wm(FoodExItems.hotdog, 1), new Object[] {new wm(FoodExItems.sausage), new wm(wk.V)});
         

@@ -71,7 +71,7 @@ public class TileEntityBackpack extends lz {
 			for (wm itemStack : playerEntity.bK.a) {
 
 				if (itemStack != null && itemStack.b() instanceof ItemBackpack) {
-					if (itemStack.s() == originalIS.s()) {
+					if (itemStack.s() == originalIS.s() || itemStack == playerEntity.cd() && itemStack.s().equals(originalIS.s())) {
 						itemStack.d(originalIS.q());
 						break;
 					}

@@ -83,6 +83,17 @@ public class BackpackTest
 		ItemStack kept = open(player).inventorySlots.get(3).getStack();
 		assertEquals(FoodExItems.burger.itemID, kept.itemID);
 		assertEquals(5, kept.stackSize);
+
+		// the held backpack read back (as from a save): its equal name is another String
+		wm readBack = new wm(FoodExItems.backpack);
+		bs display = new bs();
+		display.a("Name", new String(player.cd().s()));
+		NBTUtil.setCompoundTag(readBack, "display", display);
+		player.bK.a[1] = readBack;
+		((ContainerBackpack) player.openContainer).inventorySlots.get(4).putStack(new wm(FoodExItems.cheese));
+		assertEquals(2, NBTUtil.getCompoundTag(readBack, "Inventory").m("Items").c());
+		player.bK.currentItem = 0;
+		assertNull(open(player).inventorySlots.get(4).getStack());
 	}
 
 	@Test

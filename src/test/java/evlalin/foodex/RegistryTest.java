@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -79,6 +80,16 @@ public class RegistryTest
 			recipeFor(GameRegistry.shapedRecipes, FoodExItems.burger.itemID).getValue());
 		assertArrayEquals(new Object[] { "###", "###", "###", '#', FoodExItems.choco },
 			recipeFor(GameRegistry.shapedRecipes, FoodExBlocks.BChocolate.blockID).getValue());
+		Set<String> inputs = new HashSet<String>();
+		for (Object[] ingredients : GameRegistry.shapelessRecipes.values())
+		{
+			String input = "";
+			for (Object ingredient : ingredients)
+			{
+				input += ((ItemStack) ingredient).itemID + ":" + ((ItemStack) ingredient).itemDamage + " ";
+			}
+			assertTrue("two shapeless recipes take " + input, inputs.add(input));
+		}
 		Map.Entry<ItemStack, Object[]> unpack = recipeFor(GameRegistry.shapelessRecipes, FoodExItems.choco.itemID);
 		assertEquals(9, unpack.getKey().stackSize);
 		assertEquals(FoodExBlocks.BChocolate.blockID, ((ItemStack) unpack.getValue()[0]).itemID);
