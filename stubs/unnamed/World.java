@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2 (stubs/, not the game): a world of blocks by position; nothing ticks (readable name of aab).
+// Stand-in for Minecraft 1.5.2 (stubs/, not the game): a world of blocks by position; nothing ticks.
 package unnamed;
 
 import java.util.Arrays;

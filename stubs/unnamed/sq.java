@@ -44,11 +44,11 @@ public abstract class sq
 	}
 
 	/** The mod's GUI handler answers: on a client world with its screen, on a server world with its container. */
-	public void openGui(Object mod, int id, aab world, int x, int y, int z)
+	public void openGui(Object mod, int id, World world, int x, int y, int z)
 	{
 		IGuiHandler handler = NetworkRegistry.instance().getGuiHandler(mod);
 		EntityPlayer player = (EntityPlayer) this;
-		if (world.I)
+		if (world.isRemote)
 		{
 			currentScreen = handler.getClientGuiElement(id, player, world, x, y, z);
 		}

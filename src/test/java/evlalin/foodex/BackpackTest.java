@@ -18,7 +18,7 @@ import org.junit.rules.TemporaryFolder;
 
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
-import unnamed.aab;
+import unnamed.World;
 import unnamed.bs;
 import unnamed.wk;
 import unnamed.wm;
@@ -28,7 +28,7 @@ public class BackpackTest
 	@ClassRule
 	public static TemporaryFolder configDir = new TemporaryFolder();
 
-	private final EntityPlayer player = new EntityPlayer(new aab(false));
+	private final EntityPlayer player = new EntityPlayer(new World(false));
 
 	@BeforeClass
 	public static void load() throws Exception
@@ -45,7 +45,7 @@ public class BackpackTest
 	/** Right click with the held backpack; the server's container, if any. */
 	private static ContainerBackpack open(EntityPlayer player)
 	{
-		((wk) FoodExItems.backpack).a(player.cd(), (aab) player.worldObj, player);
+		((wk) FoodExItems.backpack).a(player.cd(), player.worldObj, player);
 		return (ContainerBackpack) player.openContainer;
 	}
 
@@ -57,7 +57,7 @@ public class BackpackTest
 		assertTrue(container.inventorySlots.get(26).inventory instanceof TileEntityBackpack);
 		assertSame(player.inventory, container.inventorySlots.get(27).inventory);
 
-		EntityPlayer client = new EntityPlayer(new aab(true));
+		EntityPlayer client = new EntityPlayer(new World(true));
 		client.bK.a[0] = new wm(FoodExItems.backpack);
 		open(client);
 		GuiBackpack screen = (GuiBackpack) client.currentScreen;

@@ -14,7 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import unnamed.Block;
 import unnamed.EntityPlayer;
 import unnamed.Item;
-import unnamed.aab;
+import unnamed.World;
 import unnamed.mk;
 import unnamed.wk;
 import unnamed.wm;
@@ -26,7 +26,7 @@ public class ItemUseTest
 	@ClassRule
 	public static TemporaryFolder configDir = new TemporaryFolder();
 
-	private final aab world = new aab(false);
+	private final World world = new World(false);
 	private final EntityPlayer player = new EntityPlayer(world);
 
 	@BeforeClass

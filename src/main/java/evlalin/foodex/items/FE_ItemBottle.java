@@ -1,6 +1,6 @@
 package evlalin.foodex.items;
 
-import unnamed.aab;
+import unnamed.World;
 import unnamed.mk;
 import unnamed.ml;
 import unnamed.sq;
@@ -15,7 +15,7 @@ public class FE_ItemBottle extends wp
 		super(id);
 	}
 
-    public wm onFoodEaten(wm itemStack, aab world, sq player)
+    public wm onFoodEaten(wm itemStack, World world, sq player)
     {
         player.d(new ml(mk.s.H, 400, 0));
         itemStack.a--;

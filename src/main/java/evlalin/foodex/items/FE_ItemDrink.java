@@ -2,7 +2,7 @@ package evlalin.foodex.items;
 
 import evlalin.foodex.FoodExConfig;
 
-import unnamed.aab;
+import unnamed.World;
 import unnamed.mk;
 import unnamed.ml;
 import unnamed.sq;
@@ -29,14 +29,14 @@ public class FE_ItemDrink extends wf
 	 * Called when the player finishes using this Item (E.g. finishes eating.). Not called when the player stops using the Item before the action is complete.
 	 */
 	@Override
-	public wm b(wm itemStack, aab world, sq player)
+	public wm b(wm itemStack, World world, sq player)
 	{
 		if (!player.ce.d)
 		{
 			--itemStack.a;
 		}
 
-		if (!world.I)
+		if (!world.isRemote)
 		{
 			player.curePotionEffects(itemStack);
 		}
@@ -78,7 +78,7 @@ public class FE_ItemDrink extends wf
 	 * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
 	 */
 	@Override
-	public wm a(wm itemStack, aab world, sq player)
+	public wm a(wm itemStack, World world, sq player)
 	{
 		player.a(itemStack, c_(itemStack));
 		return itemStack;

@@ -3,7 +3,7 @@ package evlalin.foodex.items;
 import evlalin.foodex.TileEntityBackpack;
 import evlalin.foodex.mod_FoodEx;
 
-import unnamed.aab;
+import unnamed.World;
 import unnamed.lt;
 import unnamed.lx;
 import unnamed.sq;
@@ -28,7 +28,7 @@ public class ItemBackpack extends wk
 	 * Called whenever this item is equipped and the right mouse button is pressed.
 	 * Args: itemStack, world, entityPlayer
 	 */
-	public wm a(wm minecraftstack, aab world, sq entityplayer)
+	public wm a(wm minecraftstack, World world, sq entityplayer)
 	{
 		entityplayer.openGui(mod_FoodEx.instance, 1, world, 0, 0, 0);
 		return minecraftstack;
