@@ -17,7 +17,7 @@ public class wf extends wk
 	}
 
 	@Override
-	public wm b(wm stack, World world, sq player)
+	public wm b(wm stack, World world, EntityPlayer player)
 	{
 		if (!player.ce.d)
 		{

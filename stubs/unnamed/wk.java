@@ -32,13 +32,13 @@ public class wk extends Item
 	}
 
 	/** Right click with the item held. */
-	public wm a(wm stack, World world, sq player)
+	public wm a(wm stack, World world, EntityPlayer player)
 	{
 		return stack;
 	}
 
 	/** The player finished using the item. */
-	public wm b(wm stack, World world, sq player)
+	public wm b(wm stack, World world, EntityPlayer player)
 	{
 		return stack;
 	}

@@ -5,17 +5,17 @@ import evlalin.foodex.items.ItemBackpack;
 import unnamed.bs;
 import unnamed.ca;
 import unnamed.lz;
-import unnamed.sq;
+import unnamed.EntityPlayer;
 import unnamed.wm;
 
 public class TileEntityBackpack extends lz {
 
 	private String inventoryTitle;
-	private sq playerEntity;
+	private EntityPlayer playerEntity;
 	private wm originalIS;
 	private boolean reading = false;
 
-	public TileEntityBackpack(sq player, wm is) {
+	public TileEntityBackpack(EntityPlayer player, wm is) {
 		super("", false, getInventorySize(is));
 		playerEntity = player;
 		originalIS = is;
@@ -68,10 +68,10 @@ public class TileEntityBackpack extends lz {
 	private void setNBT() {
 		if (!NBTUtil.getBoolean(originalIS, "wearedBackpackOpen")) {
 			// Copy the updated tag onto the matching backpack in the player's inventory
-			for (wm itemStack : playerEntity.bK.a) {
+			for (wm itemStack : playerEntity.inventory.a) {
 
 				if (itemStack != null && itemStack.b() instanceof ItemBackpack) {
-					if (itemStack.s() == originalIS.s() || itemStack == playerEntity.cd() && itemStack.s().equals(originalIS.s())) {
+					if (itemStack.s() == originalIS.s() || itemStack == playerEntity.getCurrentEquippedItem() && itemStack.s().equals(originalIS.s())) {
 						itemStack.d(originalIS.q());
 						break;
 					}

@@ -39,13 +39,13 @@ public class BackpackTest
 	@Before
 	public void holdABackpack()
 	{
-		player.bK.a[0] = new wm(FoodExItems.backpack);
+		player.inventory.a[0] = new wm(FoodExItems.backpack);
 	}
 
 	/** Right click with the held backpack; the server's container, if any. */
 	private static ContainerBackpack open(EntityPlayer player)
 	{
-		((wk) FoodExItems.backpack).a(player.cd(), player.worldObj, player);
+		((wk) FoodExItems.backpack).a(player.getCurrentEquippedItem(), player.worldObj, player);
 		return (ContainerBackpack) player.openContainer;
 	}
 
@@ -58,7 +58,7 @@ public class BackpackTest
 		assertSame(player.inventory, container.inventorySlots.get(27).inventory);
 
 		EntityPlayer client = new EntityPlayer(new World(true));
-		client.bK.a[0] = new wm(FoodExItems.backpack);
+		client.inventory.a[0] = new wm(FoodExItems.backpack);
 		open(client);
 		GuiBackpack screen = (GuiBackpack) client.currentScreen;
 		screen.drawScreen(0, 0, 0);
@@ -68,18 +68,18 @@ public class BackpackTest
 	@Test
 	public void eachBackpackKeepsItsOwnContents()
 	{
-		player.bK.a[1] = new wm(FoodExItems.backpack);
-		player.bK.currentItem = 1;
+		player.inventory.a[1] = new wm(FoodExItems.backpack);
+		player.inventory.currentItem = 1;
 		ContainerBackpack container = open(player);
 		container.inventorySlots.get(3).putStack(new wm(FoodExItems.burger, 5));
-		bs saved = NBTUtil.getCompoundTag(player.cd(), "Inventory").m("Items").b(0);
+		bs saved = NBTUtil.getCompoundTag(player.getCurrentEquippedItem(), "Inventory").m("Items").b(0);
 		assertEquals(3, saved.c("Slot"));
 		assertEquals(FoodExItems.burger.itemID, wm.a(saved).itemID);
 		container.onContainerClosed(player);
 
-		player.bK.currentItem = 0;
+		player.inventory.currentItem = 0;
 		assertNull(open(player).inventorySlots.get(3).getStack());
-		player.bK.currentItem = 1;
+		player.inventory.currentItem = 1;
 		ItemStack kept = open(player).inventorySlots.get(3).getStack();
 		assertEquals(FoodExItems.burger.itemID, kept.itemID);
 		assertEquals(5, kept.stackSize);
@@ -87,12 +87,12 @@ public class BackpackTest
 		// the held backpack read back (as from a save): its equal name is another String
 		wm readBack = new wm(FoodExItems.backpack);
 		bs display = new bs();
-		display.a("Name", new String(player.cd().s()));
+		display.a("Name", new String(player.getCurrentEquippedItem().s()));
 		NBTUtil.setCompoundTag(readBack, "display", display);
-		player.bK.a[1] = readBack;
+		player.inventory.a[1] = readBack;
 		((ContainerBackpack) player.openContainer).inventorySlots.get(4).putStack(new wm(FoodExItems.cheese));
 		assertEquals(2, NBTUtil.getCompoundTag(readBack, "Inventory").m("Items").c());
-		player.bK.currentItem = 0;
+		player.inventory.currentItem = 0;
 		assertNull(open(player).inventorySlots.get(4).getStack());
 	}
 
@@ -103,9 +103,9 @@ public class BackpackTest
 		wm other = new wm(FoodExItems.backpack);
 		assertFalse(container.inventorySlots.get(0).isItemValid(other));
 		assertTrue(container.inventorySlots.get(0).isItemValid(new wm(FoodExItems.cheese)));
-		player.bK.a[9] = other;
+		player.inventory.a[9] = other;
 		assertNull(container.transferStackInSlot(player, 27));
-		assertSame(other, player.bK.a[9]);
+		assertSame(other, player.inventory.a[9]);
 		assertNull(container.inventorySlots.get(0).getStack());
 	}
 
@@ -116,10 +116,10 @@ public class BackpackTest
 		container.inventorySlots.get(0).putStack(new wm(FoodExItems.cheese, 10));
 		assertEquals(10, container.transferStackInSlot(player, 0).stackSize);
 		assertNull(container.inventorySlots.get(0).getStack());
-		assertEquals(10, player.bK.a[8].a);
+		assertEquals(10, player.inventory.a[8].a);
 
 		container.transferStackInSlot(player, 62);
-		assertNull(player.bK.a[8]);
+		assertNull(player.inventory.a[8]);
 		assertEquals(10, container.inventorySlots.get(0).getStack().stackSize);
 	}
 
@@ -128,7 +128,7 @@ public class BackpackTest
 	{
 		ContainerBackpack container = open(player);
 		assertTrue(container.canInteractWith(player));
-		player.bK.currentItem = 4;
+		player.inventory.currentItem = 4;
 		assertFalse(container.canInteractWith(player));
 	}
 }

@@ -3,7 +3,7 @@ package evlalin.foodex.items;
 import unnamed.World;
 import unnamed.mk;
 import unnamed.ml;
-import unnamed.sq;
+import unnamed.EntityPlayer;
 import unnamed.wk;
 import unnamed.wm;
 import unnamed.wp;
@@ -15,7 +15,7 @@ public class FE_ItemBottle extends wp
 		super(id);
 	}
 
-    public wm onFoodEaten(wm itemStack, World world, sq player)
+    public wm onFoodEaten(wm itemStack, World world, EntityPlayer player)
     {
         player.d(new ml(mk.s.H, 400, 0));
         itemStack.a--;

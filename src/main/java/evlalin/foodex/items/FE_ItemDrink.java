@@ -5,7 +5,7 @@ import evlalin.foodex.FoodExConfig;
 import unnamed.World;
 import unnamed.mk;
 import unnamed.ml;
-import unnamed.sq;
+import unnamed.EntityPlayer;
 import unnamed.ve;
 import unnamed.wf;
 import unnamed.wk;
@@ -29,7 +29,7 @@ public class FE_ItemDrink extends wf
 	 * Called when the player finishes using this Item (E.g. finishes eating.). Not called when the player stops using the Item before the action is complete.
 	 */
 	@Override
-	public wm b(wm itemStack, World world, sq player)
+	public wm b(wm itemStack, World world, EntityPlayer player)
 	{
 		if (!player.ce.d)
 		{
@@ -78,7 +78,7 @@ public class FE_ItemDrink extends wf
 	 * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
 	 */
 	@Override
-	public wm a(wm itemStack, World world, sq player)
+	public wm a(wm itemStack, World world, EntityPlayer player)
 	{
 		player.a(itemStack, c_(itemStack));
 		return itemStack;

@@ -5,7 +5,7 @@ import evlalin.foodex.FoodExConfig;
 import unnamed.World;
 import unnamed.mk;
 import unnamed.ml;
-import unnamed.sq;
+import unnamed.EntityPlayer;
 import unnamed.ve;
 import unnamed.wf;
 import unnamed.wk;
@@ -28,7 +28,7 @@ public class FE_Soup extends wf
 	 * Called when the player finishes using this Item (E.g. finishes eating.). Not called when the player stops using the Item before the action is complete.
 	 */
 	@Override
-	public wm b(wm itemStack, World world, sq player)
+	public wm b(wm itemStack, World world, EntityPlayer player)
 	{
 		if(id == FoodExConfig.MagicSaladeID - 256)
 		{

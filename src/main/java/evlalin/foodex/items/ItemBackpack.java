@@ -6,7 +6,7 @@ import evlalin.foodex.mod_FoodEx;
 import unnamed.World;
 import unnamed.lt;
 import unnamed.lx;
-import unnamed.sq;
+import unnamed.EntityPlayer;
 import unnamed.ve;
 import unnamed.wk;
 import unnamed.wm;
@@ -28,15 +28,15 @@ public class ItemBackpack extends wk
 	 * Called whenever this item is equipped and the right mouse button is pressed.
 	 * Args: itemStack, world, entityPlayer
 	 */
-	public wm a(wm minecraftstack, World world, sq entityplayer)
+	public wm a(wm minecraftstack, World world, EntityPlayer entityplayer)
 	{
 		entityplayer.openGui(mod_FoodEx.instance, 1, world, 0, 0, 0);
 		return minecraftstack;
 	}
 
-	public static lt getBackpackInv(sq player, boolean wear)
+	public static lt getBackpackInv(EntityPlayer player, boolean wear)
 	{
-		wm itemstack = player.cd();
+		wm itemstack = player.getCurrentEquippedItem();
 		TileEntityBackpack inv = null;
 		if(itemstack != null && itemstack.b() instanceof ItemBackpack)
 		{
