@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.5.2 (stubs/, not the game): a basic inventory of a given size and name; each readable member calls its obfuscated one.
+// Stand-in for Minecraft 1.5.2 (stubs/, not the game): a basic inventory of a given size and name.
 package unnamed;
 
-public class lz implements lt
+public class lz implements IInventory
 {
 	public final wm[] a;
 	private final String name;
@@ -12,62 +12,32 @@ public class lz implements lt
 		a = new wm[size];
 	}
 
-	public wm a(int slot)
-	{
-		return a[slot];
-	}
-
-	public void a(int slot, wm stack)
-	{
-		a[slot] = stack;
-		k_();
-	}
-
-	public int j_()
+	public int getSizeInventory()
 	{
 		return a.length;
 	}
 
-	public String b()
+	public wm getStackInSlot(int slot)
 	{
-		return name;
-	}
-
-	public void k_()
-	{
-	}
-
-	public void f()
-	{
-	}
-
-	public int getSizeInventory()
-	{
-		return j_();
-	}
-
-	public ItemStack getStackInSlot(int slot)
-	{
-		return a(slot);
+		return a[slot];
 	}
 
 	public void setInventorySlotContents(int slot, ItemStack stack)
 	{
-		a(slot, (wm) stack);
+		a[slot] = (wm) stack;
+		onInventoryChanged();
 	}
 
 	public String getInvName()
 	{
-		return b();
+		return name;
 	}
 
 	public void onInventoryChanged()
 	{
-		k_();
 	}
 
 	public void openChest()
 	{
-		f();
 	}
 }

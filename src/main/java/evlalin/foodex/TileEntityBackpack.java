@@ -28,14 +28,14 @@ public class TileEntityBackpack extends lz {
 	}
 
 	@Override
-	public void k_() {
-		super.k_();
+	public void onInventoryChanged() {
+		super.onInventoryChanged();
 
 		if (!reading)
 			saveInventory();
 	}
 
-	public void f() {
+	public void openChest() {
 		loadInventory();
 	}
 
@@ -43,7 +43,7 @@ public class TileEntityBackpack extends lz {
 		saveInventory();
 	}
 
-	public String b() {
+	public String getInvName() {
 		return inventoryTitle;
 	}
 
@@ -91,15 +91,15 @@ public class TileEntityBackpack extends lz {
 
 	private void writeToNBT() {
 		bs display = new bs();
-		display.a("Name", b());
+		display.a("Name", getInvName());
 		NBTUtil.setCompoundTag(originalIS, "display", display);
 
 		ca itemList = new ca();
-		for (int i = 0; i < j_(); ++i) {
-			if (a(i) != null) {
+		for (int i = 0; i < getSizeInventory(); ++i) {
+			if (getStackInSlot(i) != null) {
 				bs slotEntry = new bs();
 				slotEntry.a("Slot", (byte) i);
-				a(i).b(slotEntry);
+				getStackInSlot(i).b(slotEntry);
 				itemList.a(slotEntry);
 			}
 		}
@@ -124,8 +124,8 @@ public class TileEntityBackpack extends lz {
 			bs slotEntry = (bs) itemList.b(i);
 			int j = slotEntry.c("Slot") & 255;
 
-			if (j >= 0 && j < j_()) {
-				a(j, wm.a(slotEntry));
+			if (j >= 0 && j < getSizeInventory()) {
+				setInventorySlotContents(j, wm.a(slotEntry));
 			}
 		}
 		reading = false;

@@ -4,7 +4,7 @@ import evlalin.foodex.TileEntityBackpack;
 import evlalin.foodex.mod_FoodEx;
 
 import unnamed.World;
-import unnamed.lt;
+import unnamed.IInventory;
 import unnamed.lx;
 import unnamed.EntityPlayer;
 import unnamed.ve;
@@ -34,7 +34,7 @@ public class ItemBackpack extends wk
 		return minecraftstack;
 	}
 
-	public static lt getBackpackInv(EntityPlayer player, boolean wear)
+	public static IInventory getBackpackInv(EntityPlayer player, boolean wear)
 	{
 		wm itemstack = player.getCurrentEquippedItem();
 		TileEntityBackpack inv = null;
@@ -42,6 +42,6 @@ public class ItemBackpack extends wk
 		{
 			inv = new TileEntityBackpack(player, itemstack);
 		}
-		return (lt) inv;
+		return inv;
 	}
 }
