@@ -43,8 +43,8 @@ public abstract class Container
 					int count = Math.min(stack.stackSize, stack.getMaxStackSize() - there.stackSize);
 					if (count > 0)
 					{
-						there.setCount(there.stackSize + count);
-						stack.setCount(stack.stackSize - count);
+						there.stackSize += count;
+						stack.stackSize -= count;
 						slot.onSlotChanged();
 						moved = true;
 					}
@@ -52,7 +52,7 @@ public abstract class Container
 				else if (pass == 1 && there == null)
 				{
 					slot.putStack(stack.copy());
-					stack.setCount(0);
+					stack.stackSize = 0;
 					moved = true;
 				}
 			}

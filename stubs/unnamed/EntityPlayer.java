@@ -14,7 +14,7 @@ public class EntityPlayer
 	public final FoodStats foodStats = new FoodStats();
 	public final Map<Integer, ml> activePotionsMap = new HashMap<Integer, ml>();
 	public final World worldObj;
-	public wm itemInUse;
+	public ItemStack itemInUse;
 	public int itemInUseCount;
 	public Container openContainer;
 	public Object currentScreen;
@@ -24,7 +24,7 @@ public class EntityPlayer
 		worldObj = world;
 	}
 
-	public wm getCurrentEquippedItem()
+	public ItemStack getCurrentEquippedItem()
 	{
 		return inventory.getCurrentItem();
 	}
@@ -40,7 +40,7 @@ public class EntityPlayer
 	}
 
 	/** Removes the effects the item cures: only a milk bucket cures. */
-	public void curePotionEffects(wm stack)
+	public void curePotionEffects(ItemStack stack)
 	{
 		if (stack.itemID == wk.aH.itemID)
 		{
@@ -48,7 +48,7 @@ public class EntityPlayer
 		}
 	}
 
-	public void a(wm stack, int duration)
+	public void a(ItemStack stack, int duration)
 	{
 		itemInUse = stack;
 		itemInUseCount = duration;

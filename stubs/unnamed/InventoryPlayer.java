@@ -3,7 +3,7 @@ package unnamed;
 
 public class InventoryPlayer extends lz
 {
-	public final wm[] armorInventory = new wm[4];
+	public final ItemStack[] armorInventory = new ItemStack[4];
 	public int currentItem;
 
 	public InventoryPlayer()
@@ -11,7 +11,7 @@ public class InventoryPlayer extends lz
 		super("Inventory", false, 36);
 	}
 
-	public wm getCurrentItem()
+	public ItemStack getCurrentItem()
 	{
 		return a[currentItem];
 	}

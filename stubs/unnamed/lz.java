@@ -3,13 +3,13 @@ package unnamed;
 
 public class lz implements IInventory
 {
-	public final wm[] a;
+	public final ItemStack[] a;
 	private final String name;
 
 	public lz(String name, boolean localized, int size)
 	{
 		this.name = name;
-		a = new wm[size];
+		a = new ItemStack[size];
 	}
 
 	public int getSizeInventory()
@@ -17,14 +17,14 @@ public class lz implements IInventory
 		return a.length;
 	}
 
-	public wm getStackInSlot(int slot)
+	public ItemStack getStackInSlot(int slot)
 	{
 		return a[slot];
 	}
 
 	public void setInventorySlotContents(int slot, ItemStack stack)
 	{
-		a[slot] = (wm) stack;
+		a[slot] = stack;
 		onInventoryChanged();
 	}
 

@@ -17,11 +17,11 @@ public class wf extends wk
 	}
 
 	@Override
-	public wm b(wm stack, World world, EntityPlayer player)
+	public ItemStack b(ItemStack stack, World world, EntityPlayer player)
 	{
 		if (!player.ce.d)
 		{
-			stack.setCount(stack.a - 1);
+			--stack.stackSize;
 		}
 		player.foodStats.foodLevel += healAmount;
 		return stack;

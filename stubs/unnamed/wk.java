@@ -32,24 +32,24 @@ public class wk extends Item
 	}
 
 	/** Right click with the item held. */
-	public wm a(wm stack, World world, EntityPlayer player)
+	public ItemStack a(ItemStack stack, World world, EntityPlayer player)
 	{
 		return stack;
 	}
 
 	/** The player finished using the item. */
-	public wm b(wm stack, World world, EntityPlayer player)
+	public ItemStack b(ItemStack stack, World world, EntityPlayer player)
 	{
 		return stack;
 	}
 
 	/** Use time in ticks. */
-	public int c_(wm stack)
+	public int c_(ItemStack stack)
 	{
 		return 0;
 	}
 
-	public xp b_(wm stack)
+	public xp b_(ItemStack stack)
 	{
 		return xp.a;
 	}

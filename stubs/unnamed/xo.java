@@ -12,7 +12,7 @@ public class xo extends wk
 	}
 
 	/** Used on the block at x, y, z: places its own block above it. */
-	public boolean onItemUse(wm stack, EntityPlayer player, World world, int x, int y, int z)
+	public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int x, int y, int z)
 	{
 		world.setBlock(x, y + 1, z, block);
 		return true;

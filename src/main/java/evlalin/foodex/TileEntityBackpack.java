@@ -6,16 +6,16 @@ import unnamed.bs;
 import unnamed.ca;
 import unnamed.lz;
 import unnamed.EntityPlayer;
-import unnamed.wm;
+import unnamed.ItemStack;
 
 public class TileEntityBackpack extends lz {
 
 	private String inventoryTitle;
 	private EntityPlayer playerEntity;
-	private wm originalIS;
+	private ItemStack originalIS;
 	private boolean reading = false;
 
-	public TileEntityBackpack(EntityPlayer player, wm is) {
+	public TileEntityBackpack(EntityPlayer player, ItemStack is) {
 		super("", false, getInventorySize(is));
 		playerEntity = player;
 		originalIS = is;
@@ -47,7 +47,7 @@ public class TileEntityBackpack extends lz {
 		return inventoryTitle;
 	}
 
-	protected static int getInventorySize(wm is) {
+	protected static int getInventorySize(ItemStack is) {
 		return 27;
 	}
 
@@ -68,9 +68,9 @@ public class TileEntityBackpack extends lz {
 	private void setNBT() {
 		if (!NBTUtil.getBoolean(originalIS, "wearedBackpackOpen")) {
 			// Copy the updated tag onto the matching backpack in the player's inventory
-			for (wm itemStack : playerEntity.inventory.a) {
+			for (ItemStack itemStack : playerEntity.inventory.a) {
 
-				if (itemStack != null && itemStack.b() instanceof ItemBackpack) {
+				if (itemStack != null && itemStack.getItem() instanceof ItemBackpack) {
 					if (itemStack.s() == originalIS.s() || itemStack == playerEntity.getCurrentEquippedItem() && itemStack.s().equals(originalIS.s())) {
 						itemStack.d(originalIS.q());
 						break;
@@ -125,7 +125,7 @@ public class TileEntityBackpack extends lz {
 			int j = slotEntry.c("Slot") & 255;
 
 			if (j >= 0 && j < getSizeInventory()) {
-				setInventorySlotContents(j, wm.a(slotEntry));
+				setInventorySlotContents(j, ItemStack.a(slotEntry));
 			}
 		}
 		reading = false;

@@ -21,7 +21,6 @@ import unnamed.ItemStack;
 import unnamed.World;
 import unnamed.bs;
 import unnamed.wk;
-import unnamed.wm;
 
 public class BackpackTest
 {
@@ -39,7 +38,7 @@ public class BackpackTest
 	@Before
 	public void holdABackpack()
 	{
-		player.inventory.a[0] = new wm(FoodExItems.backpack);
+		player.inventory.a[0] = new ItemStack(FoodExItems.backpack);
 	}
 
 	/** Right click with the held backpack; the server's container, if any. */
@@ -58,7 +57,7 @@ public class BackpackTest
 		assertSame(player.inventory, container.inventorySlots.get(27).inventory);
 
 		EntityPlayer client = new EntityPlayer(new World(true));
-		client.inventory.a[0] = new wm(FoodExItems.backpack);
+		client.inventory.a[0] = new ItemStack(FoodExItems.backpack);
 		open(client);
 		GuiBackpack screen = (GuiBackpack) client.currentScreen;
 		screen.drawScreen(0, 0, 0);
@@ -68,13 +67,13 @@ public class BackpackTest
 	@Test
 	public void eachBackpackKeepsItsOwnContents()
 	{
-		player.inventory.a[1] = new wm(FoodExItems.backpack);
+		player.inventory.a[1] = new ItemStack(FoodExItems.backpack);
 		player.inventory.currentItem = 1;
 		ContainerBackpack container = open(player);
-		container.inventorySlots.get(3).putStack(new wm(FoodExItems.burger, 5));
+		container.inventorySlots.get(3).putStack(new ItemStack(FoodExItems.burger, 5));
 		bs saved = NBTUtil.getCompoundTag(player.getCurrentEquippedItem(), "Inventory").m("Items").b(0);
 		assertEquals(3, saved.c("Slot"));
-		assertEquals(FoodExItems.burger.itemID, wm.a(saved).itemID);
+		assertEquals(FoodExItems.burger.itemID, ItemStack.a(saved).itemID);
 		container.onContainerClosed(player);
 
 		player.inventory.currentItem = 0;
@@ -85,12 +84,12 @@ public class BackpackTest
 		assertEquals(5, kept.stackSize);
 
 		// the held backpack read back (as from a save): its equal name is another String
-		wm readBack = new wm(FoodExItems.backpack);
+		ItemStack readBack = new ItemStack(FoodExItems.backpack);
 		bs display = new bs();
 		display.a("Name", new String(player.getCurrentEquippedItem().s()));
 		NBTUtil.setCompoundTag(readBack, "display", display);
 		player.inventory.a[1] = readBack;
-		((ContainerBackpack) player.openContainer).inventorySlots.get(4).putStack(new wm(FoodExItems.cheese));
+		((ContainerBackpack) player.openContainer).inventorySlots.get(4).putStack(new ItemStack(FoodExItems.cheese));
 		assertEquals(2, NBTUtil.getCompoundTag(readBack, "Inventory").m("Items").c());
 		player.inventory.currentItem = 0;
 		assertNull(open(player).inventorySlots.get(4).getStack());
@@ -100,9 +99,9 @@ public class BackpackTest
 	public void aBackpackIsRefusedInsideABackpack()
 	{
 		ContainerBackpack container = open(player);
-		wm other = new wm(FoodExItems.backpack);
+		ItemStack other = new ItemStack(FoodExItems.backpack);
 		assertFalse(container.inventorySlots.get(0).isItemValid(other));
-		assertTrue(container.inventorySlots.get(0).isItemValid(new wm(FoodExItems.cheese)));
+		assertTrue(container.inventorySlots.get(0).isItemValid(new ItemStack(FoodExItems.cheese)));
 		player.inventory.a[9] = other;
 		assertNull(container.transferStackInSlot(player, 27));
 		assertSame(other, player.inventory.a[9]);
@@ -113,10 +112,10 @@ public class BackpackTest
 	public void shiftClickMovesStacksBetweenBackpackAndInventory()
 	{
 		ContainerBackpack container = open(player);
-		container.inventorySlots.get(0).putStack(new wm(FoodExItems.cheese, 10));
+		container.inventorySlots.get(0).putStack(new ItemStack(FoodExItems.cheese, 10));
 		assertEquals(10, container.transferStackInSlot(player, 0).stackSize);
 		assertNull(container.inventorySlots.get(0).getStack());
-		assertEquals(10, player.inventory.a[8].a);
+		assertEquals(10, player.inventory.a[8].stackSize);
 
 		container.transferStackInSlot(player, 62);
 		assertNull(player.inventory.a[8]);

@@ -17,7 +17,7 @@ import unnamed.Item;
 import unnamed.World;
 import unnamed.mk;
 import unnamed.wk;
-import unnamed.wm;
+import unnamed.ItemStack;
 import unnamed.xo;
 import unnamed.xp;
 
@@ -36,9 +36,9 @@ public class ItemUseTest
 	}
 
 	/** The player finishes eating or drinking a fresh stack of the item. */
-	private wm finish(Item item)
+	private ItemStack finish(Item item)
 	{
-		return ((wk) item).b(new wm(item), world, player);
+		return ((wk) item).b(new ItemStack(item), world, player);
 	}
 
 	private int effect(mk potion)
@@ -49,9 +49,9 @@ public class ItemUseTest
 	@Test
 	public void eatingFoodTakesOneAndFeedsItsHealAmount()
 	{
-		wm burgers = new wm(FoodExItems.burger, 3);
+		ItemStack burgers = new ItemStack(FoodExItems.burger, 3);
 		assertSame(burgers, ((wk) FoodExItems.burger).b(burgers, world, player));
-		assertEquals(2, burgers.a);
+		assertEquals(2, burgers.stackSize);
 		assertEquals(17, player.foodStats.foodLevel);
 	}
 
@@ -59,7 +59,7 @@ public class ItemUseTest
 	public void drinksAreDrunkForTheirEffectsAndHandBackABottle()
 	{
 		wk appleJuice = (wk) FoodExItems.AppleJuice;
-		wm juice = new wm(appleJuice);
+		ItemStack juice = new ItemStack(appleJuice);
 		assertSame(juice, appleJuice.a(juice, world, player));
 		assertSame(juice, player.itemInUse);
 		assertEquals(32, player.itemInUseCount);
@@ -76,9 +76,9 @@ public class ItemUseTest
 		assertEquals(1200, effect(mk.j));
 
 		player.ce.d = true;
-		wm kept = new wm(FoodExItems.MelonJuice);
+		ItemStack kept = new ItemStack(FoodExItems.MelonJuice);
 		assertSame(kept, ((wk) FoodExItems.MelonJuice).b(kept, world, player));
-		assertEquals(1, kept.a);
+		assertEquals(1, kept.stackSize);
 	}
 
 	@Test
@@ -98,7 +98,7 @@ public class ItemUseTest
 		Block[] blocks = { FoodExBlocks.ChocoCake, FoodExBlocks.AppleCake, FoodExBlocks.CarrotCake, FoodExBlocks.MagicCake };
 		for (int n = 0; n < items.length; ++n)
 		{
-			assertTrue(((xo) items[n]).onItemUse(new wm(items[n]), player, world, n, 64, 0));
+			assertTrue(((xo) items[n]).onItemUse(new ItemStack(items[n]), player, world, n, 64, 0));
 			assertSame(blocks[n], world.getBlock(n, 65, 0));
 			assertEquals(items[n].itemID, blocks[n].idPicked(world, n, 65, 0));
 		}

@@ -24,7 +24,6 @@ import unnamed.Block;
 import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.wk;
-import unnamed.wm;
 
 public class RegistryTest
 {
@@ -40,19 +39,19 @@ public class RegistryTest
 	@Test
 	public void everyItemAndBlockReadsItsOwnName() throws Exception
 	{
-		assertEquals("Cheeseburger", new wm(FoodExItems.burger).s());
-		assertEquals("Backpack", new wm(FoodExItems.backpack).s());
-		assertEquals("Hot Chocolate", new wm(FoodExItems.Cacao).s());
-		assertEquals("Magic Cake", new wm(FoodExItems.MagicCake).s());
-		assertEquals("Carrot Cake", new wm(FoodExBlocks.CarrotCake).s());
+		assertEquals("Cheeseburger", new ItemStack(FoodExItems.burger).s());
+		assertEquals("Backpack", new ItemStack(FoodExItems.backpack).s());
+		assertEquals("Hot Chocolate", new ItemStack(FoodExItems.Cacao).s());
+		assertEquals("Magic Cake", new ItemStack(FoodExItems.MagicCake).s());
+		assertEquals("Carrot Cake", new ItemStack(FoodExBlocks.CarrotCake).s());
 		Set<String> names = new HashSet<String>();
 		for (Field field : FoodExItems.class.getFields())
 		{
-			names.add("item " + new wm((Item) field.get(null)).s());
+			names.add("item " + new ItemStack((Item) field.get(null)).s());
 		}
 		for (Field field : FoodExBlocks.class.getFields())
 		{
-			names.add("block " + new wm((Block) field.get(null)).s());
+			names.add("block " + new ItemStack((Block) field.get(null)).s());
 		}
 		assertEquals(47, names.size());
 		for (String name : names)
@@ -120,8 +119,8 @@ public class RegistryTest
 	@Test
 	public void onlyOilIsFuel()
 	{
-		assertEquals(8000, GameRegistry.getFuelValue(new wm(FoodExItems.Oil)));
-		assertEquals(0, GameRegistry.getFuelValue(new wm(FoodExItems.cheese)));
+		assertEquals(8000, GameRegistry.getFuelValue(new ItemStack(FoodExItems.Oil)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(FoodExItems.cheese)));
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import unnamed.mk;
 import unnamed.ml;
 import unnamed.EntityPlayer;
 import unnamed.wk;
-import unnamed.wm;
+import unnamed.ItemStack;
 import unnamed.wp;
 
 public class FE_ItemBottle extends wp
@@ -15,10 +15,10 @@ public class FE_ItemBottle extends wp
 		super(id);
 	}
 
-    public wm onFoodEaten(wm itemStack, World world, EntityPlayer player)
+    public ItemStack onFoodEaten(ItemStack itemStack, World world, EntityPlayer player)
     {
         player.d(new ml(mk.s.H, 400, 0));
-        itemStack.a--;
+        itemStack.stackSize--;
         return itemStack;
     }
 

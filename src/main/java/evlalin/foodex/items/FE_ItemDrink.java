@@ -9,7 +9,7 @@ import unnamed.EntityPlayer;
 import unnamed.ve;
 import unnamed.wf;
 import unnamed.wk;
-import unnamed.wm;
+import unnamed.ItemStack;
 import unnamed.xp;
 
 public class FE_ItemDrink extends wf
@@ -29,11 +29,11 @@ public class FE_ItemDrink extends wf
 	 * Called when the player finishes using this Item (E.g. finishes eating.). Not called when the player stops using the Item before the action is complete.
 	 */
 	@Override
-	public wm b(wm itemStack, World world, EntityPlayer player)
+	public ItemStack b(ItemStack itemStack, World world, EntityPlayer player)
 	{
 		if (!player.ce.d)
 		{
-			--itemStack.a;
+			--itemStack.stackSize;
 		}
 
 		if (!world.isRemote)
@@ -53,14 +53,14 @@ public class FE_ItemDrink extends wf
 		}
 
 		super.b(itemStack, world, player);
-		return itemStack.a <= 0 ? new wm(wk.bu) : itemStack;
+		return itemStack.stackSize <= 0 ? new ItemStack(wk.bu) : itemStack;
 	}
 
 	/**
 	 * How long it takes to use or consume an item
 	 */
 	@Override
-	public int c_(wm itemStack)
+	public int c_(ItemStack itemStack)
 	{
 		return 32;
 	}
@@ -69,7 +69,7 @@ public class FE_ItemDrink extends wf
 	 * returns the action that specifies what animation to play when the items is being used
 	 */
 	@Override
-	public xp b_(wm itemStack)
+	public xp b_(ItemStack itemStack)
 	{
 		return xp.c;
 	}
@@ -78,7 +78,7 @@ public class FE_ItemDrink extends wf
 	 * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
 	 */
 	@Override
-	public wm a(wm itemStack, World world, EntityPlayer player)
+	public ItemStack a(ItemStack itemStack, World world, EntityPlayer player)
 	{
 		player.a(itemStack, c_(itemStack));
 		return itemStack;

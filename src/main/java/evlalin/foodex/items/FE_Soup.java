@@ -9,7 +9,7 @@ import unnamed.EntityPlayer;
 import unnamed.ve;
 import unnamed.wf;
 import unnamed.wk;
-import unnamed.wm;
+import unnamed.ItemStack;
 
 public class FE_Soup extends wf
 {
@@ -28,7 +28,7 @@ public class FE_Soup extends wf
 	 * Called when the player finishes using this Item (E.g. finishes eating.). Not called when the player stops using the Item before the action is complete.
 	 */
 	@Override
-	public wm b(wm itemStack, World world, EntityPlayer player)
+	public ItemStack b(ItemStack itemStack, World world, EntityPlayer player)
 	{
 		if(id == FoodExConfig.MagicSaladeID - 256)
 		{
@@ -38,7 +38,7 @@ public class FE_Soup extends wf
 		
 
 		super.b(itemStack, world, player);
-		return new wm(wk.F);
+		return new ItemStack(wk.F);
 	}
 
 }

@@ -9,7 +9,7 @@ import unnamed.lx;
 import unnamed.EntityPlayer;
 import unnamed.ve;
 import unnamed.wk;
-import unnamed.wm;
+import unnamed.ItemStack;
 
 public class ItemBackpack extends wk
 {
@@ -28,7 +28,7 @@ public class ItemBackpack extends wk
 	 * Called whenever this item is equipped and the right mouse button is pressed.
 	 * Args: itemStack, world, entityPlayer
 	 */
-	public wm a(wm minecraftstack, World world, EntityPlayer entityplayer)
+	public ItemStack a(ItemStack minecraftstack, World world, EntityPlayer entityplayer)
 	{
 		entityplayer.openGui(mod_FoodEx.instance, 1, world, 0, 0, 0);
 		return minecraftstack;
@@ -36,9 +36,9 @@ public class ItemBackpack extends wk
 
 	public static IInventory getBackpackInv(EntityPlayer player, boolean wear)
 	{
-		wm itemstack = player.getCurrentEquippedItem();
+		ItemStack itemstack = player.getCurrentEquippedItem();
 		TileEntityBackpack inv = null;
-		if(itemstack != null && itemstack.b() instanceof ItemBackpack)
+		if(itemstack != null && itemstack.getItem() instanceof ItemBackpack)
 		{
 			inv = new TileEntityBackpack(player, itemstack);
 		}
