@@ -42,7 +42,7 @@ public class EntityPlayer
 	/** Removes the effects the item cures: only a milk bucket cures. */
 	public void curePotionEffects(ItemStack stack)
 	{
-		if (stack.itemID == wk.aH.itemID)
+		if (stack.itemID == Item.aH.itemID)
 		{
 			activePotionsMap.clear();
 		}

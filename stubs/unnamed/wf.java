@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2 (stubs/, not the game): a food item, eaten when its use finishes.
 package unnamed;
 
-public class wf extends wk
+public class wf extends Item
 {
 	private final int healAmount;
 

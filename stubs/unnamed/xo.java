@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2 (stubs/, not the game): an item that places its block.
 package unnamed;
 
-public class xo extends wk
+public class xo extends Item
 {
 	private final Block block;
 

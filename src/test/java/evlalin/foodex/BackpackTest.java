@@ -20,7 +20,7 @@ import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 import unnamed.World;
 import unnamed.bs;
-import unnamed.wk;
+import unnamed.Item;
 
 public class BackpackTest
 {
@@ -44,7 +44,7 @@ public class BackpackTest
 	/** Right click with the held backpack; the server's container, if any. */
 	private static ContainerBackpack open(EntityPlayer player)
 	{
-		((wk) FoodExItems.backpack).a(player.getCurrentEquippedItem(), player.worldObj, player);
+		FoodExItems.backpack.a(player.getCurrentEquippedItem(), player.worldObj, player);
 		return (ContainerBackpack) player.openContainer;
 	}
 

@@ -16,7 +16,6 @@ import unnamed.EntityPlayer;
 import unnamed.Item;
 import unnamed.World;
 import unnamed.mk;
-import unnamed.wk;
 import unnamed.ItemStack;
 import unnamed.xo;
 import unnamed.xp;
@@ -38,7 +37,7 @@ public class ItemUseTest
 	/** The player finishes eating or drinking a fresh stack of the item. */
 	private ItemStack finish(Item item)
 	{
-		return ((wk) item).b(new ItemStack(item), world, player);
+		return item.b(new ItemStack(item), world, player);
 	}
 
 	private int effect(mk potion)
@@ -50,7 +49,7 @@ public class ItemUseTest
 	public void eatingFoodTakesOneAndFeedsItsHealAmount()
 	{
 		ItemStack burgers = new ItemStack(FoodExItems.burger, 3);
-		assertSame(burgers, ((wk) FoodExItems.burger).b(burgers, world, player));
+		assertSame(burgers, FoodExItems.burger.b(burgers, world, player));
 		assertEquals(2, burgers.stackSize);
 		assertEquals(17, player.foodStats.foodLevel);
 	}
@@ -58,13 +57,13 @@ public class ItemUseTest
 	@Test
 	public void drinksAreDrunkForTheirEffectsAndHandBackABottle()
 	{
-		wk appleJuice = (wk) FoodExItems.AppleJuice;
+		Item appleJuice = FoodExItems.AppleJuice;
 		ItemStack juice = new ItemStack(appleJuice);
 		assertSame(juice, appleJuice.a(juice, world, player));
 		assertSame(juice, player.itemInUse);
 		assertEquals(32, player.itemInUseCount);
 		assertSame(xp.c, appleJuice.b_(juice));
-		assertEquals(wk.bu.itemID, appleJuice.b(juice, world, player).itemID);
+		assertEquals(Item.bu.itemID, appleJuice.b(juice, world, player).itemID);
 		assertEquals(600, effect(mk.c));
 
 		player.activePotionsMap.clear();
@@ -77,16 +76,16 @@ public class ItemUseTest
 
 		player.ce.d = true;
 		ItemStack kept = new ItemStack(FoodExItems.MelonJuice);
-		assertSame(kept, ((wk) FoodExItems.MelonJuice).b(kept, world, player));
+		assertSame(kept, FoodExItems.MelonJuice.b(kept, world, player));
 		assertEquals(1, kept.stackSize);
 	}
 
 	@Test
 	public void soupsHandBackABowlAndOnlyTheMagicSaladeHasEffects()
 	{
-		assertEquals(wk.F.itemID, finish(FoodExItems.PumpkinSoup).itemID);
+		assertEquals(Item.F.itemID, finish(FoodExItems.PumpkinSoup).itemID);
 		assertTrue(player.activePotionsMap.isEmpty());
-		assertEquals(wk.F.itemID, finish(FoodExItems.MagicSalade).itemID);
+		assertEquals(Item.F.itemID, finish(FoodExItems.MagicSalade).itemID);
 		assertEquals(1200, effect(mk.e));
 		assertEquals(1200, effect(mk.j));
 	}

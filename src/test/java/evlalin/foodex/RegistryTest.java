@@ -23,7 +23,6 @@ import org.junit.rules.TemporaryFolder;
 import unnamed.Block;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.wk;
 
 public class RegistryTest
 {
@@ -75,7 +74,7 @@ public class RegistryTest
 				}
 			}
 		}
-		assertArrayEquals(new Object[] { "#b#", "sfs", "#b#", 'b', wk.V, 's', FoodExItems.cheese, 'f', wk.bk },
+		assertArrayEquals(new Object[] { "#b#", "sfs", "#b#", 'b', Item.V, 's', FoodExItems.cheese, 'f', Item.bk },
 			recipeFor(GameRegistry.shapedRecipes, FoodExItems.burger.itemID).getValue());
 		assertArrayEquals(new Object[] { "###", "###", "###", '#', FoodExItems.choco },
 			recipeFor(GameRegistry.shapedRecipes, FoodExBlocks.BChocolate.blockID).getValue());
@@ -110,7 +109,7 @@ public class RegistryTest
 	public void smeltingGivesItsResultByInputId()
 	{
 		assertEquals(7, GameRegistry.smelting.size());
-		assertSame(FoodExItems.friedegg, GameRegistry.smelting.get(wk.aQ.itemID).getItem());
+		assertSame(FoodExItems.friedegg, GameRegistry.smelting.get(Item.aQ.itemID).getItem());
 		ItemStack cheese = GameRegistry.smelting.get(FoodExItems.milkBottle.itemID);
 		assertSame(FoodExItems.cheese, cheese.getItem());
 		assertEquals(6, cheese.stackSize);

@@ -1,9 +1,9 @@
 package evlalin.foodex.items;
 
 import unnamed.ve;
-import unnamed.wk;
+import unnamed.Item;
 
-public class FE_Item extends wk
+public class FE_Item extends Item
 {
 	public FE_Item(int id)
 	{

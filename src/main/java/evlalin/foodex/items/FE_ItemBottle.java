@@ -4,7 +4,7 @@ import unnamed.World;
 import unnamed.mk;
 import unnamed.ml;
 import unnamed.EntityPlayer;
-import unnamed.wk;
+import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.wp;
 
@@ -22,8 +22,8 @@ public class FE_ItemBottle extends wp
         return itemStack;
     }
 
-    public wk s()
+    public Item s()
     {
-        return wk.bu;
+        return Item.bu;
     }
 }

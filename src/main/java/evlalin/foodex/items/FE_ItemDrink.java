@@ -8,7 +8,7 @@ import unnamed.ml;
 import unnamed.EntityPlayer;
 import unnamed.ve;
 import unnamed.wf;
-import unnamed.wk;
+import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.xp;
 
@@ -53,7 +53,7 @@ public class FE_ItemDrink extends wf
 		}
 
 		super.b(itemStack, world, player);
-		return itemStack.stackSize <= 0 ? new ItemStack(wk.bu) : itemStack;
+		return itemStack.stackSize <= 0 ? new ItemStack(Item.bu) : itemStack;
 	}
 
 	/**

@@ -8,7 +8,7 @@ import unnamed.ml;
 import unnamed.EntityPlayer;
 import unnamed.ve;
 import unnamed.wf;
-import unnamed.wk;
+import unnamed.Item;
 import unnamed.ItemStack;
 
 public class FE_Soup extends wf
@@ -38,7 +38,7 @@ public class FE_Soup extends wf
 		
 
 		super.b(itemStack, world, player);
-		return new ItemStack(wk.F);
+		return new ItemStack(Item.F);
 	}
 
 }

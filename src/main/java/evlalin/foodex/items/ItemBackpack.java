@@ -8,10 +8,10 @@ import unnamed.IInventory;
 import unnamed.lx;
 import unnamed.EntityPlayer;
 import unnamed.ve;
-import unnamed.wk;
+import unnamed.Item;
 import unnamed.ItemStack;
 
-public class ItemBackpack extends wk
+public class ItemBackpack extends Item
 {
 
 	protected lx icons[];
