@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2 (stubs/, not the game): the vanilla cake block.
 package unnamed;
 
-public class BlockCake extends apa
+public class BlockCake extends Block
 {
 	public BlockCake(int id)
 	{

@@ -2,7 +2,7 @@ package evlalin.foodex;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import unnamed.apa;
+import unnamed.Block;
 import unnamed.Item;
 import unnamed.ItemStack;
 
@@ -49,7 +49,7 @@ public class FoodExRecipes {
     public static void AddShapelessRecipe() {
 
        
-        GameRegistry.addShapelessRecipe(new ItemStack(FoodExItems.PumpkinSoup, 1), new Object[] {new ItemStack(apa.be), new ItemStack(Item.F)});
+        GameRegistry.addShapelessRecipe(new ItemStack(FoodExItems.PumpkinSoup, 1), new Object[] {new ItemStack(Block.be), new ItemStack(Item.F)});
 
         GameRegistry.addShapelessRecipe(new ItemStack(FoodExItems.ChickenSoup, 1), new Object[] {new ItemStack(Item.bL), new ItemStack(Item.bM),new ItemStack(Item.bm), new ItemStack(Item.F)});
 

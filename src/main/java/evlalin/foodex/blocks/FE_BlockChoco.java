@@ -1,10 +1,10 @@
 package evlalin.foodex.blocks;
 
 import unnamed.aif;
-import unnamed.apa;
+import unnamed.Block;
 import unnamed.ve;
 
-public class FE_BlockChoco extends apa
+public class FE_BlockChoco extends Block
 {
 	public FE_BlockChoco(int id)
 	{

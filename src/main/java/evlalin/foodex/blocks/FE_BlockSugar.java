@@ -1,10 +1,10 @@
 package evlalin.foodex.blocks;
 
 import unnamed.aif;
-import unnamed.apa;
+import unnamed.Block;
 import unnamed.ve;
 
-public class FE_BlockSugar extends apa
+public class FE_BlockSugar extends Block
 {
 public FE_BlockSugar(int id)
 {

@@ -1,10 +1,10 @@
 package evlalin.foodex.blocks;
 
 import unnamed.aif;
-import unnamed.apa;
+import unnamed.Block;
 import unnamed.ve;
 
-public class FE_BlockSugarcane extends apa
+public class FE_BlockSugarcane extends Block
 {
 	public FE_BlockSugarcane(int id)
 	{
