@@ -62,7 +62,7 @@ public class ContainerBackpack extends Container
 	public ItemStack transferStackInSlot(EntityPlayer player, int slotPos)
 	{
 		ItemStack returnStack = null;
-		Slot slot = (Slot)this.inventorySlots.get(slotPos);
+		Slot slot = this.inventorySlots.get(slotPos);
 
 		if (slot != null && slot.getHasStack())
 		{
@@ -90,7 +90,7 @@ public class ContainerBackpack extends Container
 
 			if (itemStack.stackSize == 0)
 			{
-				slot.putStack((ItemStack)null);
+				slot.putStack(null);
 			}
 			else
 			{

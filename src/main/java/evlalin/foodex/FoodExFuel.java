@@ -10,8 +10,7 @@ public class FoodExFuel implements IFuelHandler
 	@Override
 	public int getBurnTime(ItemStack iStk)
 	{
-		int FUEL = iStk.itemID;
-		if (FUEL == FoodExItems.Oil.itemID)
+		if (iStk.itemID == FoodExItems.Oil.itemID)
 		{
 			return 8000;
 		}

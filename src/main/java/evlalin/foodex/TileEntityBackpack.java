@@ -121,7 +121,7 @@ public class TileEntityBackpack extends lz {
 		ca itemList = NBTUtil.getCompoundTag(originalIS, "Inventory").m("Items");
 
 		for (int i = 0; i < itemList.c(); ++i) {
-			bs slotEntry = (bs) itemList.b(i);
+			bs slotEntry = itemList.b(i);
 			int j = slotEntry.c("Slot") & 255;
 
 			if (j >= 0 && j < getSizeInventory()) {

@@ -24,9 +24,7 @@ public class mod_FoodEx {
 		FoodExConfig.FC_Configuration(event);
 		new FoodExBlocks().LoadBlocks();
 		new FoodExItems().LoadItems();
-		new FoodExRegistry();
 		FoodExRegistry.AddNames();
-		new FoodExRegistry();
 		FoodExRegistry.RegisterBlocks();
 		
 	}
@@ -38,7 +36,7 @@ public class mod_FoodEx {
 		FoodExRecipes.AddSmeltingRecipes();
 		GameRegistry.registerFuelHandler(new FoodExFuel());
 		NetworkRegistry.instance().registerGuiHandler(this, new CommonProxy());
-		FMLLog.info("[FoodEx] Version 1.2.1 initialized", new Object[0]);
+		FMLLog.info("[FoodEx] Version 1.2.1 initialized");
 	}
 	
 	@Mod.PostInit
