@@ -104,10 +104,10 @@ public class TileEntityBackpack extends lz {
 			}
 		}
 
-		bs inventortTag = new bs();
-		inventortTag.a("Items", itemList);
+		bs inventoryTag = new bs();
+		inventoryTag.a("Items", itemList);
 
-		NBTUtil.setCompoundTag(originalIS, "Inventory", inventortTag);
+		NBTUtil.setCompoundTag(originalIS, "Inventory", inventoryTag);
 	}
 
 	private void readFromNBT() {
