@@ -2,11 +2,11 @@ package evlalin.foodex;
 
 import evlalin.foodex.items.ItemBackpack;
 
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 import unnamed.bs;
 import unnamed.ca;
 import unnamed.lz;
-import unnamed.EntityPlayer;
-import unnamed.ItemStack;
 
 public class TileEntityBackpack extends lz {
 

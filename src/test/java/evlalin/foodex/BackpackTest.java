@@ -20,7 +20,6 @@ import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 import unnamed.World;
 import unnamed.bs;
-import unnamed.Item;
 
 public class BackpackTest
 {

@@ -14,9 +14,9 @@ import org.junit.rules.TemporaryFolder;
 import unnamed.Block;
 import unnamed.EntityPlayer;
 import unnamed.Item;
+import unnamed.ItemStack;
 import unnamed.World;
 import unnamed.mk;
-import unnamed.ItemStack;
 import unnamed.xo;
 import unnamed.xp;
 

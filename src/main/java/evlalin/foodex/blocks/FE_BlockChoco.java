@@ -1,7 +1,7 @@
 package evlalin.foodex.blocks;
 
-import unnamed.aif;
 import unnamed.Block;
+import unnamed.aif;
 import unnamed.ve;
 
 public class FE_BlockChoco extends Block

@@ -1,7 +1,7 @@
 package evlalin.foodex.items;
 
-import unnamed.ve;
 import unnamed.Item;
+import unnamed.ve;
 
 public class FE_Item extends Item
 {

@@ -1,11 +1,11 @@
 package evlalin.foodex.items;
 
-import unnamed.World;
-import unnamed.mk;
-import unnamed.ml;
 import unnamed.EntityPlayer;
 import unnamed.Item;
 import unnamed.ItemStack;
+import unnamed.World;
+import unnamed.mk;
+import unnamed.ml;
 import unnamed.wp;
 
 public class FE_ItemBottle extends wp

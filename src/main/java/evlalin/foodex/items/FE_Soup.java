@@ -2,14 +2,14 @@ package evlalin.foodex.items;
 
 import evlalin.foodex.FoodExConfig;
 
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 import unnamed.World;
 import unnamed.mk;
 import unnamed.ml;
-import unnamed.EntityPlayer;
 import unnamed.ve;
 import unnamed.wf;
-import unnamed.Item;
-import unnamed.ItemStack;
 
 public class FE_Soup extends wf
 {

@@ -3,13 +3,13 @@ package evlalin.foodex.items;
 import evlalin.foodex.TileEntityBackpack;
 import evlalin.foodex.mod_FoodEx;
 
-import unnamed.World;
-import unnamed.IInventory;
-import unnamed.lx;
 import unnamed.EntityPlayer;
-import unnamed.ve;
+import unnamed.IInventory;
 import unnamed.Item;
 import unnamed.ItemStack;
+import unnamed.World;
+import unnamed.lx;
+import unnamed.ve;
 
 public class ItemBackpack extends Item
 {
